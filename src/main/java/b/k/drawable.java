@@ -10,8 +10,8 @@ public final class drawable
 
     /**
      * Values in this class lie between 2131165184 and 2131165703. All of them share the high 16
-     * bits 0x7F08, and only the low 16 bits differ. For example, 2131165184 is 0x7F080000 and
-     * 2131165185 is 0x7F080001. A new entry has to keep the same high bits so that it stays in the
+     * bits 0x7F07, and only the low 16 bits differ. For example, 2131165184 is 0x7F070000 and
+     * 2131165185 is 0x7F070001. A new entry has to keep the same high bits so that it stays in the
      * same group as the rest.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 2131165184;

@@ -3,7 +3,7 @@ package b.k;
 /**
  * Constants that map string names to integer resource identifiers. Like the drawable constants,
  * they are compile-time constants and get inlined into the classes that use them. All values share
- * the high 16 bits 0x7F0F; for example, 2131623936 is 0x7F0F0000. They differ from the drawable
+ * the high 16 bits 0x7F0E; for example, 2131623936 is 0x7F0E0000. They differ from the drawable
  * group only in those high bits.
  */
 public final class string
